@@ -31,10 +31,10 @@ public final class admin {
             // The name comes from the service entry currently running, so it reports the package
             // hosting this invoked service.
             String lsName = Service.getServiceEntry().getPackage().getName();
-            com.wm.app.b2b.server.Package lopInternal = PackageManager.getPackage(lsName);
+            com.wm.app.b2b.server.Package lopPackage = PackageManager.getPackage(lsName);
             // "#undef#" is used only when PackageManager finds no package by that name; a found
             // package passes its version property through as is.
-            String lsVersion = (lopInternal != null) ? (String)lopInternal.getProperty("version") : "#undef#";
+            String lsVersion = (lopPackage != null) ? (String)lopPackage.getProperty("version") : "#undef#";
         
             lopCursor.insertAfter("packageName", lsName);
             lopCursor.insertAfter("packageVersion", lsVersion);
